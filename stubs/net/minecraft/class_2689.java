@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's StateManager (net.minecraft.state.StateManager): only what this mod uses.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_2689<O, S> {
+	private final S defaultState;
+
+	public class_2689(S defaultState) {
+		this.defaultState = defaultState;
+	}
+
+	public S method_11664() {
+		return defaultState;
+	}
+
+	public static class class_2690<O, S> {
+		public final List<class_2769<?>> properties = new ArrayList<>();
+
+		public class_2690<O, S> method_11667(class_2769<?>... properties) {
+			for (class_2769<?> property : properties)
+				this.properties.add(property);
+			return this;
+		}
+	}
+}
