@@ -63,7 +63,7 @@ class GenerationTest {
 		List<class_5321<?>> biomes = new ArrayList<>();
 		for (class_5321<?> biome : END_BIOMES)
 			for (class_5321<class_2975<?, ?>> key : BiomeModifications.features(biome, step))
-				if (key.method_29177().equals(EndAdditionsMod.id(path)) && !biomes.contains(biome))
+				if (key.method_29177().equals(EndAdditionsMod.id(path)))
 					biomes.add(biome);
 		return biomes;
 	}
