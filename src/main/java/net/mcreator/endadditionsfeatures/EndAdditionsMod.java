@@ -40,34 +40,34 @@ public class EndAdditionsMod implements ModInitializer {
 	 * Java runs static initializers in textual order. Each block field must stay above the item
 	 * that wraps it. If an item came first, its constructor would receive a null block.
 	 */
-	public static final class_1792 SwedenEnd_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("sweden_end"), new SwedenEndMusicDisc());
+	public static final class_1792 SwedenEnd_ITEM = class_2378.method_10230(class_2378.field_11142, id("sweden_end"), new SwedenEndMusicDisc());
 	/**
 	 * A block and its item share the same path, e.g. "end_salted_stone". They live in different
 	 * registries, so the ids don't collide.
 	 */
-	public static final class_2248 EndSaltedStone_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("end_salted_stone"), new EndSaltedStoneBlock());
-	public static final class_1747 EndSaltedStone_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("end_salted_stone"), new class_1747(EndSaltedStone_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 BoneStairBlock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("bone_stair_block"), new BoneStairBlockBlock());
-	public static final class_1747 BoneStairBlock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("bone_stair_block"), new class_1747(BoneStairBlock_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 Boneslabblock_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("boneslabblock"), new BoneslabblockBlock());
-	public static final class_1747 Boneslabblock_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("boneslabblock"), new class_1747(Boneslabblock_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 EndSaltedStoneR_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("end_salted_stone_r"), new EndSaltedStoneRBlock());
-	public static final class_1747 EndSaltedStoneR_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("end_salted_stone_r"), new class_1747(EndSaltedStoneR_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 VerticalEndStoneSlab_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("vertical_end_stone_slab"), new VerticalEndStoneSlabBlock());
-	public static final class_1747 VerticalEndStoneSlab_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("vertical_end_stone_slab"), new class_1747(VerticalEndStoneSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 VerticalEndSaltedStoneSlab_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("vertical_end_salted_stone_slab"), new VerticalEndSaltedStoneSlabBlock());
-	public static final class_1747 VerticalEndSaltedStoneSlab_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("vertical_end_salted_stone_slab"), new class_1747(VerticalEndSaltedStoneSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 VerticalEndStoneBricks_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("vertical_end_stone_bricks"), new VerticalEndStoneBricksBlock());
-	public static final class_1747 VerticalEndStoneBricks_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("vertical_end_stone_bricks"), new class_1747(VerticalEndStoneBricks_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 StrangeWastes_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("strange_wastes"), new StrangeWastesBlock());
-	public static final class_1747 StrangeWastes_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("strange_wastes"), new class_1747(StrangeWastes_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 PrimitiveChorus_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("primitive_chorus"), new PrimitiveChorusBlock());
+	public static final class_2248 EndSaltedStone_BLOCK = class_2378.method_10230(class_2378.field_11146, id("end_salted_stone"), new EndSaltedStoneBlock());
+	public static final class_1747 EndSaltedStone_ITEM = class_2378.method_10230(class_2378.field_11142, id("end_salted_stone"), new class_1747(EndSaltedStone_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 BoneStairBlock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("bone_stair_block"), new BoneStairBlockBlock());
+	public static final class_1747 BoneStairBlock_ITEM = class_2378.method_10230(class_2378.field_11142, id("bone_stair_block"), new class_1747(BoneStairBlock_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 Boneslabblock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("boneslabblock"), new BoneslabblockBlock());
+	public static final class_1747 Boneslabblock_ITEM = class_2378.method_10230(class_2378.field_11142, id("boneslabblock"), new class_1747(Boneslabblock_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 EndSaltedStoneR_BLOCK = class_2378.method_10230(class_2378.field_11146, id("end_salted_stone_r"), new EndSaltedStoneRBlock());
+	public static final class_1747 EndSaltedStoneR_ITEM = class_2378.method_10230(class_2378.field_11142, id("end_salted_stone_r"), new class_1747(EndSaltedStoneR_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 VerticalEndStoneSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("vertical_end_stone_slab"), new VerticalEndStoneSlabBlock());
+	public static final class_1747 VerticalEndStoneSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("vertical_end_stone_slab"), new class_1747(VerticalEndStoneSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 VerticalEndSaltedStoneSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("vertical_end_salted_stone_slab"), new VerticalEndSaltedStoneSlabBlock());
+	public static final class_1747 VerticalEndSaltedStoneSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("vertical_end_salted_stone_slab"), new class_1747(VerticalEndSaltedStoneSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 VerticalEndStoneBricks_BLOCK = class_2378.method_10230(class_2378.field_11146, id("vertical_end_stone_bricks"), new VerticalEndStoneBricksBlock());
+	public static final class_1747 VerticalEndStoneBricks_ITEM = class_2378.method_10230(class_2378.field_11142, id("vertical_end_stone_bricks"), new class_1747(VerticalEndStoneBricks_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 StrangeWastes_BLOCK = class_2378.method_10230(class_2378.field_11146, id("strange_wastes"), new StrangeWastesBlock());
+	public static final class_1747 StrangeWastes_ITEM = class_2378.method_10230(class_2378.field_11142, id("strange_wastes"), new class_1747(StrangeWastes_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
+	public static final class_2248 PrimitiveChorus_BLOCK = class_2378.method_10230(class_2378.field_11146, id("primitive_chorus"), new PrimitiveChorusBlock());
 	/**
 	 * The last two items go to class_1761.field_7928. All other block items use field_7931.
 	 */
-	public static final class_1747 PrimitiveChorus_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("primitive_chorus"), new class_1747(PrimitiveChorus_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-	public static final class_2248 CrypticStrip_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("cryptic_strip"), new CrypticStripBlock());
-	public static final class_1747 CrypticStrip_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("cryptic_strip"), new class_1747(CrypticStrip_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+	public static final class_1747 PrimitiveChorus_ITEM = class_2378.method_10230(class_2378.field_11142, id("primitive_chorus"), new class_1747(PrimitiveChorus_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7928)));
+	public static final class_2248 CrypticStrip_BLOCK = class_2378.method_10230(class_2378.field_11146, id("cryptic_strip"), new CrypticStripBlock());
+	public static final class_1747 CrypticStrip_ITEM = class_2378.method_10230(class_2378.field_11142, id("cryptic_strip"), new class_1747(CrypticStrip_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7928)));
 
 	@Override
 	public void onInitialize() {
