@@ -4,9 +4,6 @@ package net.minecraft;
 public class class_310 {
 	private static final class_310 INSTANCE = new class_310();
 
-	/** May be null: no player has joined. */
-	public class_746 field_1724;
-
 	public static class_310 method_1551() {
 		return INSTANCE;
 	}

@@ -37,7 +37,6 @@ import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
-import net.minecraft.class_310;
 import net.minecraft.class_3122;
 import net.minecraft.class_3124;
 import net.minecraft.class_3614;
@@ -47,7 +46,6 @@ import net.minecraft.class_47;
 import net.minecraft.class_5281;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
-import net.minecraft.class_746;
 
 /**
  * Directional block: every state carries FACING, and the drop fallback below means breaking it
@@ -58,10 +56,10 @@ public class EndSaltedStoneBlock extends class_2248 {
 	public static final class_2753 FACING = class_2318.field_10927;
 
 	public EndSaltedStoneBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(0.85F, 12F).luminance((int) 0));
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(0.85F, 12F).luminance(0));
 		// Setting FACING on the default state relies on the property already being added in
 		// method_9515, which runs during the superclass constructor.
-		this.method_9590((this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 
 	}
 
@@ -105,10 +103,9 @@ public class EndSaltedStoneBlock extends class_2248 {
 	@Override
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
 		super.method_9496(state, world, pos, random);
-		class_746 entity = class_310.method_1551().field_1724;
-		double x = (double) pos.method_10263();
-		double y = (double) pos.method_10264();
-		double z = (double) pos.method_10260();
+		double x = pos.method_10263();
+		double y = pos.method_10264();
+		double z = pos.method_10260();
 		// The body runs exactly once per call. Raise the bound to spawn more particles per call.
 		for (int l = 0; l < 1; ++l) {
 			double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 1D;

@@ -20,7 +20,7 @@ import net.minecraft.class_47;
 public class EndSaltedStoneRBlock extends class_2482 {
 
 	public EndSaltedStoneRBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1F, 10F).luminance((int) 0));
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1F, 10F).luminance(0));
 
 	}
 

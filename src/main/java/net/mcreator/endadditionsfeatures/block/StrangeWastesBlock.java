@@ -44,7 +44,7 @@ public class StrangeWastesBlock extends class_2248 {
 	public StrangeWastesBlock() {
 		// Breaking requires a pickaxe at level 2. Movement on it is scaled to 0.7 speed and 1.3
 		// jump velocity, with slipperiness 1.
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_22151).strength(5F, 15F).luminance((int) 0).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool().slipperiness(1F)
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_22151).strength(5F, 15F).luminance(0).breakByTool(FabricToolTags.PICKAXES, 2).requiresTool().slipperiness(1F)
 				.velocityMultiplier(0.7F).jumpVelocityMultiplier(1.3F));
 	}
 

@@ -24,7 +24,7 @@ import net.minecraft.class_47;
 public class VerticalEndSaltedStoneSlabBlock extends class_2248 {
 
 	public VerticalEndSaltedStoneSlabBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1F, 10F).luminance((int) 0).nonOpaque());
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1F, 10F).luminance(0).nonOpaque());
 	}
 
 	@Override
