@@ -108,13 +108,13 @@ public class EndSaltedStoneBlock extends class_2248 {
 		double z = pos.method_10260();
 		// The body runs exactly once per call. Raise the bound to spawn more particles per call.
 		for (int l = 0; l < 1; ++l) {
-			double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 1D;
+			double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 1D;
 			// nextFloat is in [0, 1), so y stays within ±0.5 of y + 1.2, as x and z stay within
 			// ±0.5 of the block centre.
-			double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 1D + 0.5D;
-			double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 1D;
+			double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 1D + 0.5D;
+			double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 1D;
 			// Particles are spawned with zero velocity.
-			world.method_8406(class_2398.field_20537, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			world.method_8406(class_2398.field_20537, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 		}
 	}
 
